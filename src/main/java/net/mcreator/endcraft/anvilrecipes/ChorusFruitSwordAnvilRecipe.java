@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.AnvilUpdateEvent;
  * Turns an iron sword plus a chorus fruit ingot into a chorus fruit sword.
  */
 @EventBusSubscriber
-public class Cfs2AnvilRecipe {
+public class ChorusFruitSwordAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
 		// One sword on the left; one or more ingots on the right.

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.AnvilUpdateEvent;
  * Turns a netherite shovel plus bedrock into a bedrock shovel at the anvil.
  */
 @EventBusSubscriber
-public class BsAnvilRecipe {
+public class BedrockShovelAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
 		// Exactly one shovel on the left; at least one bedrock on the right.

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.AnvilUpdateEvent;
  * Turns a netherite sword plus bedrock into a bedrock sword at the anvil.
  */
 @EventBusSubscriber
-public class Bs1AnvilRecipe {
+public class BedrockSwordAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
 		// Exactly one sword on the left; at least one bedrock on the right.

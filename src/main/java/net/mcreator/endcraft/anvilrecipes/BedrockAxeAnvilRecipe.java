@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.AnvilUpdateEvent;
  * Turns a netherite axe plus bedrock into a bedrock axe at the anvil.
  */
 @EventBusSubscriber
-public class BaAnvilRecipe {
+public class BedrockAxeAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
 		// Left slot must hold exactly one axe. The right slot may hold a larger bedrock stack.

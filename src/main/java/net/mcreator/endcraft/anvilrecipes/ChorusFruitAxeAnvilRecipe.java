@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.AnvilUpdateEvent;
  * Turns an iron axe plus a chorus fruit ingot into a chorus fruit axe.
  */
 @EventBusSubscriber
-public class CfaAnvilRecipe {
+public class ChorusFruitAxeAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
 		// One axe on the left. Any ingot stack on the right qualifies.

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.AnvilUpdateEvent;
  * Turns an iron shovel plus a chorus fruit ingot into a chorus fruit shovel.
  */
 @EventBusSubscriber
-public class Cfs1AnvilRecipe {
+public class ChorusFruitShovelAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
 		// One shovel on the left; one or more ingots on the right.
