@@ -10,7 +10,7 @@ import net.mcreator.endcraft.item.ChorusFruitPickaxeItem;
 import net.mcreator.endcraft.item.ChorusFruitShovelItem;
 import net.mcreator.endcraft.item.ChorusFruitSwordItem;
 import net.mcreator.endcraft.item.DragonBreathCandyItem;
-import net.mcreator.endcraft.item.EndGemItem;
+import net.mcreator.endcraft.item.EndIngotItem;
 import net.mcreator.endcraft.item.EndQuartzItem;
 import net.mcreator.endcraft.item.EndStonePowderItem;
 import net.mcreator.endcraft.item.GoldPoppedChorusFruitItem;
@@ -34,7 +34,7 @@ public class EndCraftModItems {
 	 * item. Paths must stay lowercase to be valid ids.
 	 */
 	public static final DeferredItem<Item> GOLD_POPPED_CHORUS_FRUIT = REGISTRY.register("gold_popped_chorus_fruit", GoldPoppedChorusFruitItem::new);
-	public static final DeferredItem<Item> END_INGOT = REGISTRY.register("end_ingot", EndGemItem::new);
+	public static final DeferredItem<Item> END_INGOT = REGISTRY.register("end_ingot", EndIngotItem::new);
 	/**
 	 * The anvil handlers, the JEI plugin and the creative tabs read these fields directly, so
 	 * removing one breaks all three.

@@ -2,8 +2,8 @@ package net.mcreator.endcraft.item;
 
 import net.minecraft.world.item.Item;
 
-public class EndGemItem extends Item {
-	public EndGemItem() {
+public class EndIngotItem extends Item {
+	public EndIngotItem() {
 		super(new Item.Properties());
 	}
 }
