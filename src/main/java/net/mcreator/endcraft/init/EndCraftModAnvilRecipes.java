@@ -32,8 +32,7 @@ public class EndCraftModAnvilRecipes implements IModPlugin {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
 
-		ItemStack rightItem = ItemStack.EMPTY;
-		rightItem = new ItemStack(EndCraftModItems.CHORUS_FRUIT_INGOT.get());
+		ItemStack rightItem = new ItemStack(EndCraftModItems.CHORUS_FRUIT_INGOT.get());
 		// A count of one matches the material cost of 1 that the handlers take from the right
 		// slot.
 		rightItem.setCount(1);
